@@ -1,0 +1,26 @@
+// Stand-in for FML's FMLClientHandler: holds the game's client.
+package cpw.mods.fml.client;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class FMLClientHandler
+{
+    private static final FMLClientHandler INSTANCE = new FMLClientHandler();
+    private final Minecraft client = new Minecraft();
+
+    public static FMLClientHandler instance()
+    {
+        return INSTANCE;
+    }
+
+    public Minecraft getClient()
+    {
+        return client;
+    }
+
+    public EntityPlayer getClientPlayerEntity()
+    {
+        return client.player;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for FML's FMLLog: prints each line with its level.
+package cpw.mods.fml.common;
+
+import org.apache.logging.log4j.Level;
+
+public class FMLLog
+{
+    public static void log(Level level, String format, Object... data)
+    {
+        System.out.println("[" + level + "] " + String.format(format, data));
+    }
+}

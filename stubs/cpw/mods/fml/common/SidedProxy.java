@@ -1,0 +1,13 @@
+// Stand-in for FML's @SidedProxy, kept at run time for the loader.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy
+{
+    String clientSide();
+    String serverSide();
+    String modId();
+}

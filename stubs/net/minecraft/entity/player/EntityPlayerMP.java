@@ -1,0 +1,12 @@
+// Stand-in for the game's EntityPlayerMP, the server's player.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer
+{
+    public EntityPlayerMP(World world)
+    {
+        super(world);
+    }
+}
