@@ -1,4 +1,4 @@
-// Stand-in for the game's client, Minecraft: focus, player, key bindings and the server end of its connection.
+// Stand-in for the game's Minecraft, the client.
 package net.minecraft.client;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: world, position, id and health.
+// Stand-in for the game's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -22,9 +22,8 @@ public class Entity
         return id;
     }
 
-    public boolean func_70097_a(DamageSource source, float amount)
+    public void func_70097_a(DamageSource source, float amount)
     {
         health -= amount;
-        return true;
     }
 }

@@ -14,7 +14,7 @@ public class ItemStack
 
     public ItemStack(Item item, int size, int damage)
     {
-        name = item.name + (damage == 0 ? "" : " (" + damage + ")");
+        name = item.name + " " + damage;
     }
 
     public ItemStack(Block block)

@@ -1,4 +1,4 @@
-// Stand-in for the game's NetHandlerPlayServer, the server end of a client's connection.
+// Stand-in for the game's NetHandlerPlayServer.
 package net.minecraft.network;
 
 import net.minecraft.entity.player.EntityPlayerMP;

@@ -1,22 +1,17 @@
-// Stand-in for the game's Achievement: keeps what it is given.
+// Stand-in for the game's Achievement.
 package net.minecraft.stats;
 
 import net.minecraft.item.ItemStack;
 
 public class Achievement extends StatBase
 {
-    public final String name;
-    public final int column, row;
     public final ItemStack icon;
     public final Achievement parent;
-    public boolean special, independent;
+    public boolean special;
 
     public Achievement(String statId, String name, int column, int row, ItemStack icon, Achievement parent)
     {
         super(statId);
-        this.name = name;
-        this.column = column;
-        this.row = row;
         this.icon = icon;
         this.parent = parent;
     }
@@ -29,7 +24,6 @@ public class Achievement extends StatBase
 
     public Achievement func_75966_h()
     {
-        independent = true;
         return this;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's AchievementList: the global list of achievements.
+// Stand-in for the game's AchievementList.
 package net.minecraft.stats;
 
 import java.util.ArrayList;

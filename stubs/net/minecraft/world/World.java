@@ -1,4 +1,4 @@
-// Stand-in for the game's World: records each sound played, with its volume.
+// Stand-in for the game's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

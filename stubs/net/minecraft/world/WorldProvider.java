@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldProvider: the dimension id.
+// Stand-in for the game's WorldProvider.
 package net.minecraft.world;
 
 public class WorldProvider

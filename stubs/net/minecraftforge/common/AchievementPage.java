@@ -1,8 +1,7 @@
-// Stand-in for Forge's AchievementPage: the game's achievement pages.
+// Stand-in for Forge's AchievementPage.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.stats.Achievement;
@@ -11,12 +10,12 @@ public class AchievementPage
 {
     public static final List<AchievementPage> pages = new ArrayList<AchievementPage>();
     public final String name;
-    public final List<Achievement> achievements;
+    public final Achievement[] achievements;
 
     public AchievementPage(String name, Achievement... achievements)
     {
         this.name = name;
-        this.achievements = Arrays.asList(achievements);
+        this.achievements = achievements;
     }
 
     public static void registerAchievementPage(AchievementPage page)

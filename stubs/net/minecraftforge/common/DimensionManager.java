@@ -1,4 +1,4 @@
-// Stand-in for Forge's DimensionManager, which PacketEL only imports.
+// Stand-in for Forge's DimensionManager.
 package net.minecraftforge.common;
 
 public class DimensionManager

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLClientHandler: holds the game's client.
+// Stand-in for FML's FMLClientHandler.
 package cpw.mods.fml.client;
 
 import net.minecraft.client.Minecraft;

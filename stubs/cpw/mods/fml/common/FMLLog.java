@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLLog: prints each line with its level.
+// Stand-in for FML's FMLLog.
 package cpw.mods.fml.common;
 
 import org.apache.logging.log4j.Level;

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod, kept at run time for the loader.
+// Stand-in for FML's @Mod.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

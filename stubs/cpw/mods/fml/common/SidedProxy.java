@@ -1,4 +1,4 @@
-// Stand-in for FML's @SidedProxy, kept at run time for the loader.
+// Stand-in for FML's @SidedProxy.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

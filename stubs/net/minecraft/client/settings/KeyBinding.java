@@ -1,4 +1,4 @@
-// Stand-in for the game's KeyBinding: pressed while its key is down.
+// Stand-in for the game's KeyBinding.
 package net.minecraft.client.settings;
 
 import java.util.ArrayList;
@@ -21,12 +21,8 @@ public class KeyBinding
     public static void func_74510_a(int keyCode, boolean pressed)
     {
         for (KeyBinding key : ALL)
-        {
             if (key.keyCode == keyCode)
-            {
                 key.pressed = pressed;
-            }
-        }
     }
 
     public String func_151464_g()

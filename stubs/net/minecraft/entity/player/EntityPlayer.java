@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityPlayer: experience level and the stats earned.
+// Stand-in for the game's EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

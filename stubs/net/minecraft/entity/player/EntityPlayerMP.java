@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityPlayerMP, the server's player.
+// Stand-in for the game's EntityPlayerMP.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

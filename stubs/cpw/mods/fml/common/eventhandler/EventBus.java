@@ -1,4 +1,4 @@
-// Stand-in for FML's EventBus: calls each registered @SubscribeEvent method that takes the posted event.
+// Stand-in for FML's EventBus.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -7,36 +7,19 @@ import java.util.List;
 
 public class EventBus
 {
-    private final List<Object> targets = new ArrayList<Object>();
-    private final List<Method> methods = new ArrayList<Method>();
+    private final List<Object[]> listeners = new ArrayList<Object[]>();
 
     public void register(Object target)
     {
         for (Method method : target.getClass().getMethods())
-        {
             if (method.isAnnotationPresent(SubscribeEvent.class))
-            {
-                targets.add(target);
-                methods.add(method);
-            }
-        }
+                listeners.add(new Object[] {target, method});
     }
 
-    public void post(Object event)
+    public void post(Object event) throws Exception
     {
-        for (int i = 0; i < methods.size(); i++)
-        {
-            if (methods.get(i).getParameterTypes()[0].isInstance(event))
-            {
-                try
-                {
-                    methods.get(i).invoke(targets.get(i), event);
-                }
-                catch (Exception e)
-                {
-                    throw new RuntimeException(e);
-                }
-            }
-        }
+        for (Object[] listener : listeners)
+            if (((Method)listener[1]).getParameterTypes()[0].isInstance(event))
+                ((Method)listener[1]).invoke(listener[0], event);
     }
 }

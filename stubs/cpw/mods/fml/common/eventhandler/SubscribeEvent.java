@@ -1,4 +1,4 @@
-// Stand-in for FML's @SubscribeEvent, kept at run time for the bus.
+// Stand-in for FML's @SubscribeEvent.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

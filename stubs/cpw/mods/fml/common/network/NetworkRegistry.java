@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkRegistry: makes the mod's channels.
+// Stand-in for FML's NetworkRegistry.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;

@@ -1,4 +1,4 @@
-// Stand-in for FML's MessageContext, on the server end of a connection.
+// Stand-in for FML's MessageContext.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import net.minecraft.network.NetHandlerPlayServer;

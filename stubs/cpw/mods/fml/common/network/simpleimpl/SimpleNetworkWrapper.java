@@ -1,4 +1,4 @@
-// Stand-in for FML's SimpleNetworkWrapper: a channel whose messages cross the client's connection as bytes.
+// Stand-in for FML's SimpleNetworkWrapper.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.client.FMLClientHandler;
@@ -18,9 +18,8 @@ import org.apache.logging.log4j.Level;
 public class SimpleNetworkWrapper
 {
     private final String name;
-    private final Map<Integer, Class<? extends IMessage>> types = new HashMap<Integer, Class<? extends IMessage>>();
     private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
-    private final Map<String, Class<?>> handlers = new HashMap<String, Class<?>>();
+    private final Map<String, Class<?>> classes = new HashMap<String, Class<?>>();
 
     public SimpleNetworkWrapper(String name)
     {
@@ -29,33 +28,26 @@ public class SimpleNetworkWrapper
 
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> type, int discriminator, Side side)
     {
-        types.put(discriminator, type);
         discriminators.put(type, discriminator);
-        handlers.put(side + " " + discriminator, handler);
+        classes.put("message " + discriminator, type);
+        classes.put(side + " " + discriminator, handler);
     }
 
     public void sendToServer(IMessage message)
     {
-        IMessage reply = receive(encode(message), Side.SERVER, FMLClientHandler.instance().getClient().connection);
+        IMessage reply = send(message, Side.SERVER, FMLClientHandler.instance().getClient().connection);
         if (reply != null)
-        {
-            receive(encode(reply), Side.CLIENT, null);
-        }
+            send(reply, Side.CLIENT, null);
     }
 
-    private ByteBuf encode(IMessage message)
+    // Sends the message as bytes to the receiving side's handler.
+    private IMessage send(IMessage sent, Side side, NetHandlerPlayServer serverHandler)
     {
         ByteBuf buf = Unpooled.buffer();
-        buf.writeByte(discriminators.get(message.getClass()));
-        message.toBytes(buf);
-        return buf;
-    }
-
-    @SuppressWarnings("unchecked")
-    private IMessage receive(ByteBuf buf, Side side, NetHandlerPlayServer serverHandler)
-    {
+        buf.writeByte(discriminators.get(sent.getClass()));
+        sent.toBytes(buf);
         int discriminator = buf.readUnsignedByte();
-        Class<?> handler = handlers.get(side + " " + discriminator);
+        Class<?> handler = classes.get(side + " " + discriminator);
         if (handler == null)
         {
             FMLLog.log(Level.INFO, "Channel %s: message %d has no %s handler, dropped", name, discriminator, side);
@@ -63,7 +55,7 @@ public class SimpleNetworkWrapper
         }
         try
         {
-            IMessage message = types.get(discriminator).newInstance();
+            IMessage message = (IMessage)classes.get("message " + discriminator).newInstance();
             message.fromBytes(buf);
             return ((IMessageHandler<IMessage, IMessage>)handler.newInstance()).onMessage(message, new MessageContext(serverHandler));
         }
