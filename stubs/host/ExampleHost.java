@@ -1,4 +1,4 @@
-// Example that plays the host's part (FML and the game) for the mod: loads elm.core.ELMCore and presses its key.
+// Example that plays the host's part, FML's and the game's, for the mod.
 package host;
 
 import cpw.mods.fml.client.FMLClientHandler;

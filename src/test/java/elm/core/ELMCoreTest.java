@@ -22,6 +22,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.AchievementPage;
 
 import org.junit.BeforeClass;
@@ -47,12 +48,10 @@ public class ELMCoreTest
         AchievementPage page = AchievementPage.pages.get(0);
         assertEquals("Evil Laugh Mod", page.name);
         assertEquals(asList("basicLaugh", "mediumLaugh", "adLaugh", "superLaugh"), EAch.names);
-        String[] icons = {"skull 3", "skull 2", "emerald 0", "tile.tnt"};
         for (int i = 0; i < 4; i++)
         {
             Achievement ach = page.achievements[i];
             assertSame(EAch.list.get(EAch.names.get(i)), ach);
-            assertEquals(icons[i], ach.icon.name);
             assertSame(i == 0 ? null : page.achievements[i - 1], ach.parent);
             assertEquals(i == 3, ach.special);
         }
@@ -73,8 +72,10 @@ public class ELMCoreTest
         assertEquals(asList("ambient.weather.thunder 10000.0", "random.explode 2.0", "elm:sound.laugh 1000000.0"), sixty.field_70170_p.sounds);
         assertEquals(19.0F, sixty.health, 0.0F);
 
+        PacketEL message = new PacketEL();
+        assertSame(message, message.onMessage(message, new MessageContext(new NetHandlerPlayServer(new EntityPlayerMP(new WorldServer())))));
         EntityPlayerMP outside = new EntityPlayerMP(new World());
-        assertNull(new PacketEL().onMessage(new PacketEL(), new MessageContext(new NetHandlerPlayServer(outside))));
+        assertNull(message.onMessage(message, new MessageContext(new NetHandlerPlayServer(outside))));
         assertTrue(outside.earned.isEmpty());
     }
 

@@ -50,7 +50,7 @@ public class SimpleNetworkWrapper
         Class<?> handler = classes.get(side + " " + discriminator);
         if (handler == null)
         {
-            FMLLog.log(Level.INFO, "Channel %s: message %d has no %s handler, dropped", name, discriminator, side);
+            FMLLog.log(Level.INFO, "%s: no %s handler for message %d, dropped", name, side, discriminator);
             return null;
         }
         try
