@@ -97,8 +97,8 @@ public class PacketEL implements IMessage, IMessageHandler<PacketEL,IMessage>
             }
         }
 
-        // Returns the received message as the reply.
-        return message;
+        // No reply: the client registers no handler for PacketEL.
+        return null;
     }
 
     @Override

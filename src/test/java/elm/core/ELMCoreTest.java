@@ -73,7 +73,7 @@ public class ELMCoreTest
         assertEquals(19.0F, sixty.health, 0.0F);
 
         PacketEL message = new PacketEL();
-        assertSame(message, message.onMessage(message, new MessageContext(new NetHandlerPlayServer(new EntityPlayerMP(new WorldServer())))));
+        assertNull(message.onMessage(message, new MessageContext(new NetHandlerPlayServer(new EntityPlayerMP(new WorldServer())))));
         EntityPlayerMP outside = new EntityPlayerMP(new World());
         assertNull(message.onMessage(message, new MessageContext(new NetHandlerPlayServer(outside))));
         assertTrue(outside.earned.isEmpty());
