@@ -1,6 +1,0 @@
-// Stand-in for Forge's DimensionManager.
-package net.minecraftforge.common;
-
-public class DimensionManager
-{
-}
