@@ -9,10 +9,8 @@ import elm.core.EAch;
 
 import io.netty.buffer.ByteBuf;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.stats.StatBase;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldServer;
 
@@ -53,46 +51,40 @@ public class PacketEL implements IMessage, IMessageHandler<PacketEL,IMessage>
         
         WorldServer world = (WorldServer)sender.field_70170_p;
         
-        Entity player = sender;
-        
-        if(player != null && player instanceof EntityPlayer)
+        // Each threshold is checked separately, so one packet can grant several achievements.
+        // At 35, mediumLaugh and adLaugh are both granted; from 1 to 9, none is.
+        if(sender.field_71068_ca == 0)
         {
+            sender.func_71029_a(EAch.list.get("basicLaugh"));
+        }
+        
+        if(sender.field_71068_ca >= 10)
+        {
+            sender.func_71029_a(EAch.list.get("mediumLaugh"));
+        }
+        
+        if(sender.field_71068_ca >= 30)
+        {
+            sender.func_71029_a(EAch.list.get("adLaugh"));
+        }
+        
+        // At 60 or more, this also plays thunder and explosion sounds and deals 1.0 damage.
+        if(sender.field_71068_ca >= 60)
+        {
+            sender.func_71029_a(EAch.list.get("superLaugh"));
             
-            // Each threshold is checked separately, so one packet can grant several achievements.
-            // At 35, mediumLaugh and adLaugh are both granted; from 1 to 9, none is.
-            if(((EntityPlayer)player).field_71068_ca == 0)
-            {
-                ((EntityPlayer)player).func_71029_a((StatBase)EAch.list.get("basicLaugh"));
-            }
-            
-            if(((EntityPlayer)player).field_71068_ca >= 10)
-            {
-                ((EntityPlayer)player).func_71029_a((StatBase)EAch.list.get("mediumLaugh"));
-            }
-            
-            if(((EntityPlayer)player).field_71068_ca >= 30)
-            {
-                ((EntityPlayer)player).func_71029_a((StatBase)EAch.list.get("adLaugh"));
-            }
-            
-            // At 60 or more, this also plays thunder and explosion sounds and deals 1.0 damage.
-            if(((EntityPlayer)player).field_71068_ca >= 60)
-            {
-                ((EntityPlayer)player).func_71029_a((StatBase)EAch.list.get("superLaugh"));
-                
-                world.func_72908_a(player.field_70165_t,player.field_70163_u, player.field_70161_v, "ambient.weather.thunder", 10000F, 0.8F + world.field_73012_v.nextFloat() * 0.2F);
-                world.func_72908_a(player.field_70165_t,player.field_70163_u, player.field_70161_v, "random.explode", 2F, 0.5F + world.field_73012_v.nextFloat() * 0.2F);
-                player.func_70097_a(DamageSource.field_76366_f, 1.0F);
-            }
-            
-            if(((EntityPlayer)player).field_71068_ca >= 60)
-            {
-                world.func_72956_a(player, "elm:sound.laugh", 1000000F, 1.0F);
-            }else
-            {
-                // Volume grows with field_71068_ca: at 25 it is 100 + 25 = 125.
-                world.func_72956_a(player, "elm:sound.laugh", 100.0F+((EntityPlayer)player).field_71068_ca, 1.0F);
-            }
+            world.func_72908_a(sender.field_70165_t,sender.field_70163_u, sender.field_70161_v, "ambient.weather.thunder", 10000F, 0.8F + world.field_73012_v.nextFloat() * 0.2F);
+            world.func_72908_a(sender.field_70165_t,sender.field_70163_u, sender.field_70161_v, "random.explode", 2F, 0.5F + world.field_73012_v.nextFloat() * 0.2F);
+            sender.func_70097_a(DamageSource.field_76366_f, 1.0F);
+        }
+        
+        if(sender.field_71068_ca >= 60)
+        {
+            world.func_72956_a(sender, "elm:sound.laugh", 1000000F, 1.0F);
+        }else
+        {
+            // Volume grows with field_71068_ca: at 25 it is 100 + 25 = 125.
+            world.func_72956_a(sender, "elm:sound.laugh", 100.0F+sender.field_71068_ca, 1.0F);
         }
 
         // No reply: the client registers no handler for PacketEL.
