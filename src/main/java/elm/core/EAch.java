@@ -27,9 +27,9 @@ public class EAch
      * A root (null parent) also gets func_75966_h. A repeated name is added to names again but
      * replaces the map entry.
      */
-    public static Achievement registerNewAchievement(int x,int y,ItemStack dispay,Achievement parent,String name,boolean isSpecial)
+    public static Achievement registerNewAchievement(int x,int y,ItemStack display,Achievement parent,String name,boolean isSpecial)
     {
-        Achievement beeingRegistered = new Achievement(name,name,x,y,dispay,parent);
+        Achievement beeingRegistered = new Achievement(name,name,x,y,display,parent);
         
         if(isSpecial)
             beeingRegistered.func_75987_b();
@@ -66,7 +66,7 @@ public class EAch
             achievements[i]=EAch.list.get(names.get(i));
         }
         
-        final AchievementPage Eachievements = new AchievementPage("Evil Laugh Mod",achievements);
-        AchievementPage.registerAchievementPage(Eachievements);
+        final AchievementPage page = new AchievementPage("Evil Laugh Mod",achievements);
+        AchievementPage.registerAchievementPage(page);
     }
 }
